@@ -15,9 +15,9 @@ public class InfinityarmourneoforgelatestverModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "infinityarmourneoforgelatestver");
 	/**
 	 * MobEffectInstance takes duration in ticks and a zero-based amplifier: 63000 ticks is 52.5
-	 * minutes at 20 ticks per second, and 255 means level 256. The two false flags mark it
-	 * non-ambient and hide particles.
+	 * minutes at 20 ticks per second, and 28 means level 29, the most whose heal does not
+	 * overflow. The two false flags mark it non-ambient and hide particles.
 	 */
 	public static final DeferredHolder<Potion, Potion> INFINITY_HEALTH = REGISTRY.register("infinity_health",
-			() -> new Potion(new MobEffectInstance(MobEffects.HEAL, 63000, 255, false, false)));
+			() -> new Potion(new MobEffectInstance(MobEffects.HEAL, 63000, 28, false, false)));
 }
